@@ -253,6 +253,13 @@ public class FragmentNewBorrowBinding extends ViewDataBinding {
                 }
                 return true;
             }
+            // indexInfo: bit 0x4 redoes the vm texts, inFoText's among them
+            case 49: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+                }
+                return true;
+            }
             // phoneMemory
             case 88: {
                 synchronized(this) {
@@ -635,6 +642,10 @@ public class FragmentNewBorrowBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x20210L) != 0) {
 
             this.inFoText.setVisibility(safeUnboxCtrlInFoShowGet);
+        }
+        if ((dirtyFlags & 0x20204L) != 0) {
+
+            TextViewBindingAdapter.setText(this.inFoText, ctrlVm == null ? null : ctrlVm.getIndexInfo());
         }
         if ((dirtyFlags & 0x20300L) != 0) {
 

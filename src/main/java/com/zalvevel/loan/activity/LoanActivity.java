@@ -1,0 +1,13 @@
+package com.zalvevel.loan.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+
+/**
+ * The loan application screen. Its own screen is not part of this code; here it can be started.
+ */
+public class LoanActivity extends Activity {
+    public static void callMe(Activity activity) {
+        activity.startActivity(new Intent(activity, LoanActivity.class));
+    }
+}
