@@ -1,3 +1,10 @@
+/*
+ * Stand-in for the app's backend server, on loopback. It answers the home info from an account
+ * data file (stubs/backend/account.json by default) read on each request, serves the banners as
+ * plain placeholder images in the colour their name gives, gives each device a uuid it keeps, and
+ * answers a post submission for the account's borrow. It records every upload and submission.
+ * Start: mvn -q compile exec:java -Dexec.mainClass=backend.BackendServer [-Dexec.args="PORT FILE"]
+ */
 package backend;
 
 import com.alibaba.fastjson.JSON;
@@ -27,13 +34,6 @@ import java.util.UUID;
 
 import javax.imageio.ImageIO;
 
-/**
- * Stand-in for the app's backend server, on loopback. It answers the home info from an account
- * data file (stubs/backend/account.json by default) read on each request, serves the banners as
- * plain placeholder images in the colour their name gives, gives each device a uuid it keeps, and
- * answers a post submission for the account's borrow. It records every upload and submission.
- * Start: mvn -q compile exec:java -Dexec.mainClass=backend.BackendServer [-Dexec.args="PORT FILE"]
- */
 public class BackendServer {
     private final HttpServer server;
     private final Path accountFile;

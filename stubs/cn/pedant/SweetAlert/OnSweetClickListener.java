@@ -1,8 +1,8 @@
-package cn.pedant.SweetAlert;
-
-/**
+/*
  * Stand-in for the SweetAlert click listener, standing on its own here as the app imports it.
  */
+package cn.pedant.SweetAlert;
+
 public interface OnSweetClickListener {
     void onClick(SweetAlertDialog sweetAlertDialog);
 }

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for SweetAlertDialog: a plain dialog with the content text (id android.R.id.message)
+ * and a confirm button (id android.R.id.button1) that calls the confirm listener, or closes the
+ * dialog when there is none.
+ */
 package cn.pedant.SweetAlert;
 
 import android.app.Dialog;
@@ -7,11 +12,6 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-/**
- * Stand-in for SweetAlertDialog: a plain dialog with the content text (id android.R.id.message)
- * and a confirm button (id android.R.id.button1) that calls the confirm listener, or closes the
- * dialog when there is none.
- */
 public class SweetAlertDialog extends Dialog {
     private String contentText;
     private OnSweetClickListener confirmClickListener;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for SwipeToLoadLayout: a vertical layout whose refresh header (the child with id
+ * swipe_refresh_header) shows only while refreshing.
+ */
 package com.aspsine.swipetoloadlayout;
 
 import android.content.Context;
@@ -5,10 +9,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-/**
- * Stand-in for SwipeToLoadLayout: a vertical layout whose refresh header (the child with id
- * swipe_refresh_header) shows only while refreshing.
- */
 public class SwipeToLoadLayout extends LinearLayout {
     private View header;
 

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the banner library's Banner: shows one image at a time through the given
+ * ImageLoader, steps to the next after the delay while auto-play is on, and reports a click
+ * with the shown position. It draws no indicator, so style and gravity are taken and not used.
+ */
 package com.youth.banner;
 
 import android.content.Context;
@@ -11,11 +16,6 @@ import com.youth.banner.loader.ImageLoader;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the banner library's Banner: shows one image at a time through the given
- * ImageLoader, steps to the next after the delay while auto-play is on, and reports a click
- * with the shown position. It draws no indicator, so style and gravity are taken and not used.
- */
 public class Banner extends FrameLayout {
     private final ImageView imageView;
     private final List<Object> images = new ArrayList<>();

@@ -1,8 +1,8 @@
-package com.youth.banner;
-
-/**
+/*
  * Stand-in for the banner library's page transitions: only the default, a plain switch.
  */
+package com.youth.banner;
+
 public enum Transformer {
     Default
 }

@@ -15,8 +15,8 @@ import com.zalvevel.loan.activity.RepayDetailsActivity;
 import com.zalvevel.loan.activity.SettingsPayPwdAct;
 import com.zalvevel.loan.utils.statistics.SharedInfo;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,17 +26,12 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApplyRoutingTest {
-    private TestBackend backend;
+    @Rule
+    public final TestBackend backend = new TestBackend();
 
     @Before
-    public void startBackend() throws Exception {
-        backend = new TestBackend();
+    public void logIn() {
         SharedInfo.getInstance().saveValue("isLand", true);
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     @Test
@@ -79,8 +74,8 @@ public class ApplyRoutingTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.READ_PHONE_STATE", "android.permission.READ_EXTERNAL_STORAGE");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TestBackend.await(() -> HomeScreenTest.text(activity, 7).length() > 0);
-        HomeScreenTest.view(activity, 7).performClick();
+        TestBackend.await(() -> HomeScreenTest.text(activity, HomeScreenTest.BUTTON).length() > 0);
+        HomeScreenTest.view(activity, HomeScreenTest.BUTTON).performClick();
         return shadowOf(activity).getNextStartedActivity();
     }
 }

@@ -1,7 +1,6 @@
 package com.zalvevel.loan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.os.Build;
 import android.view.View;
@@ -9,13 +8,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alibaba.fastjson.JSONObject;
 import com.youth.banner.Banner;
 import com.zalvevel.loan.activity.MainActivity;
 import com.zalvevel.wireless.views.spinnerwheel.WheelVerticalView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,18 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     // main_layout's children: banner, notices, phone info, card, info text, fail text, going text, button
-    private static final int PHONE_INFO = 2, CARD = 3, INFO = 4, FAIL = 5, GOING = 6, BUTTON = 7;
-    private TestBackend backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = new TestBackend();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+    static final int PHONE_INFO = 2, CARD = 3, INFO = 4, FAIL = 5, GOING = 6, BUTTON = 7;
+    @Rule
+    public final TestBackend backend = new TestBackend();
 
     @Test
     public void showsTheRepayCardBannersAndSteppingNotices() throws Exception {
@@ -92,7 +80,7 @@ public class HomeScreenTest {
 
     @Test
     public void aFailedAnswerIsToasted() throws Exception {
-        backend.stop();
+        backend.server.stop();
         Robolectric.buildActivity(MainActivity.class).setup();
         TestBackend.await(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
         assertEquals(com.zalvevel.loan.server.remote.RequestCallBack.NETWORK_ERROR,

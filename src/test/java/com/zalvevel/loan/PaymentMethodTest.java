@@ -15,8 +15,7 @@ import com.zalvevel.loan.activity.paymentMethodActivity;
 import com.zalvevel.loan.server.remote.user.receive.OauthTokenMo;
 import com.zalvevel.loan.utils.statistics.SharedInfo;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,17 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PaymentMethodTest {
     private static final String TEXT = "当天借款，不可当天回款";
-    private TestBackend backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = new TestBackend();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+    @Rule
+    public final TestBackend backend = new TestBackend();
 
     @Test
     public void showsThePostInfoAndPhoneAndSubmitsToADialog() throws Exception {

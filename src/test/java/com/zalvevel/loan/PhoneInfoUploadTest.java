@@ -14,8 +14,8 @@ import com.zalvevel.loan.utils.statistics.SharedInfo;
 
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,19 +26,15 @@ import org.robolectric.RuntimeEnvironment;
 public class PhoneInfoUploadTest {
     private static final String[] PERMISSIONS = {
             "android.permission.ACCESS_FINE_LOCATION", "android.permission.READ_PHONE_STATE", "android.permission.READ_EXTERNAL_STORAGE"};
-    private TestBackend backend;
+
+    @Rule
+    public final TestBackend backend = new TestBackend();
     private Application application;
 
     @Before
-    public void startBackend() throws Exception {
-        backend = new TestBackend();
+    public void setDeviceId() {
         application = RuntimeEnvironment.getApplication();
         shadowOf((TelephonyManager) application.getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId("860000000000001");
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     @Test
@@ -67,7 +63,7 @@ public class PhoneInfoUploadTest {
     @Test
     public void deniedUploadsNothingUntilAGrantComesIn() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TestBackend.await(() -> HomeScreenTest.text(activity, 7).length() > 0);
+        TestBackend.await(() -> HomeScreenTest.text(activity, HomeScreenTest.BUTTON).length() > 0);
         assertTrue(backend.server.records().isEmpty());
         assertEquals(3, shadowOf(activity).getLastRequestedPermission().requestedPermissions.length);
 

@@ -17,12 +17,15 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
-/** The backend stand-in on a free port with its own copy of the account file, set as the app's server. */
-public class TestBackend {
-    public final BackendServer server;
-    private final Path accountFile;
+import org.junit.rules.ExternalResource;
 
-    public TestBackend() throws IOException {
+/** The backend stand-in on a free port with its own copy of the account file, set as the app's server. */
+public class TestBackend extends ExternalResource {
+    public BackendServer server;
+    private Path accountFile;
+
+    @Override
+    protected void before() throws IOException {
         accountFile = Files.createTempFile("account", ".json");
         Files.copy(Paths.get("stubs/backend/account.json"), accountFile, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         server = new BackendServer(0, accountFile);
@@ -38,7 +41,8 @@ public class TestBackend {
         Files.write(accountFile, account.toJSONString().getBytes(StandardCharsets.UTF_8));
     }
 
-    public void stop() {
+    @Override
+    public void after() {
         server.stop();
         System.clearProperty(RDDClient.SERVER_SETTING);
     }
