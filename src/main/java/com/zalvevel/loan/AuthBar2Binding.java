@@ -234,9 +234,8 @@ public class AuthBar2Binding extends ViewDataBinding {
                 }
             }
             if ((dirtyFlags & 0x10000L) != 0) {
-                // Any type other than WORKINFO or MOREINFO gets the four-character text "null",
-                // not an empty view.
-                moreTitle = isMoreInfo ? textView14.getResources().getString(R.string.more_title) : "null";
+                // Any type other than WORKINFO or MOREINFO leaves the title empty.
+                moreTitle = isMoreInfo ? textView14.getResources().getString(R.string.more_title) : null;
             }
         }
         if ((dirtyFlags & 0x20L) != 0) {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.youth.banner.Banner;
 import com.zalvevel.loan.activity.MainActivity;
+import com.zalvevel.loan.activity.viewControl.NewBorrowCtrl;
 import com.zalvevel.wireless.views.spinnerwheel.WheelVerticalView;
 
 import org.junit.Rule;
@@ -17,6 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -76,6 +82,28 @@ public class HomeScreenTest {
         assertEquals("已评估额度（元）", text(activity, CARD, 1));
         assertEquals("¥3000.00", text(activity, CARD, 2));
         assertEquals(View.GONE, view(activity, CARD, 3).getVisibility());
+    }
+
+    @Test
+    public void aSecondLoadKeepsOneCopyOfEachBannerAndDestroyStopsTheNoticeTimer() throws Exception {
+        long timers = noticeTimers();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        NewBorrowCtrl ctrl = ReflectionHelpers.getField(controller.get(), "ctrl");
+        List<String> urls = ReflectionHelpers.getField(ctrl, "bannerUrls");
+        TestBackend.await(() -> urls.size() == 3);
+        backend.account("banners", Arrays.asList("2196F3", "FF9800"));
+        ctrl.reqData();
+        TestBackend.await(() -> urls.size() == 2);
+
+        TestBackend.await(() -> noticeTimers() == timers + 1);
+        controller.destroy();
+        TestBackend.await(() -> noticeTimers() == timers);
+    }
+
+    /** Live threads running NewBorrowCtrl's notice timer. */
+    private static long noticeTimers() {
+        return Thread.getAllStackTraces().values().stream().filter(trace -> Arrays.stream(trace)
+                .anyMatch(frame -> frame.getClassName().startsWith(NewBorrowCtrl.class.getName() + "$"))).count();
     }
 
     @Test

@@ -30,7 +30,7 @@ public class ItemBindingsTest {
         assertAuthItem(AuthType.WORKINFO, false, context.getString(R.string.work_title), R.drawable.job, R.color.auth_weixin_bg);
         assertAuthItem(AuthType.MOREINFO, true, context.getString(R.string.more_title), R.drawable.more_click, R.color.auth_weixin_bg_select);
         assertAuthItem(AuthType.MOREINFO, false, context.getString(R.string.more_title), R.drawable.more, R.color.auth_weixin_bg);
-        assertAuthItem(null, true, "null", R.drawable.more, R.color.auth_weixin_bg_select);
+        assertAuthItem(null, true, "", R.drawable.more, R.color.auth_weixin_bg_select);
     }
 
     private void assertAuthItem(AuthType type, boolean auth, String title, int image, int background) {

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PaymentMethodTest {
     private static final String TEXT = "当天借款，不可当天回款";
+    private static final String SUBMITTED = "提交成功";
     @Rule
     public final TestBackend backend = new TestBackend();
 
@@ -46,7 +47,7 @@ public class PaymentMethodTest {
         root.getChildAt(5).performClick();
         TestBackend.await(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals(TEXT, ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(SUBMITTED, ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertFalse(shadowOf(dialog).isCancelable());
         dialog.findViewById(android.R.id.button1).performClick();
         assertFalse(dialog.isShowing());

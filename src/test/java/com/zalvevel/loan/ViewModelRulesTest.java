@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.databinding.Observable;
 
 import com.zalvevel.loan.activity.ViewModel.CreditMoreVM;
 import com.zalvevel.loan.activity.ViewModel.CreditPhoneVM;
 import com.zalvevel.loan.activity.ViewModel.CreditZmxyVM;
 import com.zalvevel.loan.activity.ViewModel.LendRecordItemVM;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -64,8 +68,17 @@ public class ViewModelRulesTest {
                 {"99", "去认证", notApplied, "true"},
         };
         CreditZmxyVM vm = new CreditZmxyVM();
+        List<Integer> changed = new ArrayList<>();
+        vm.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                changed.add(propertyId);
+            }
+        });
         for (String[] c : cases) {
+            changed.clear();
             vm.setIsCredit(c[0]);
+            assertTrue(c[0], changed.containsAll(Arrays.asList(BR.btnStr, BR.tipsStr, BR.enable)));
             assertEquals(c[0], c[1], vm.getBtnStr());
             assertEquals(c[0], c[2], vm.getTipsStr());
             assertEquals(c[0], Boolean.parseBoolean(c[3]), vm.isEnable());
@@ -92,10 +105,10 @@ public class ViewModelRulesTest {
                 .format(Instant.ofEpochSecond(1766000000)), vm.getTime());
     }
 
-    private static void assertRecord(LendRecordItemVM vm, String status, String text, int color, int icon) {
+    private void assertRecord(LendRecordItemVM vm, String status, String text, int color, int icon) {
         vm.setStatus(status);
         assertEquals(status, text, vm.getStatuStr());
-        assertEquals(status, color, vm.getStatusColor());
+        assertEquals(status, context.getColor(color), vm.getStatusColor());
         assertEquals(status, Integer.valueOf(icon), vm.getLoanIcon());
     }
 }

@@ -19,8 +19,8 @@ public class CreditZmxyVM extends BaseObservable {
     }
 
     public void setIsCredit(String isCredit) {
-        // "30" and "20" disable the button; any other value, null included, enables it. Only
-        // enable is notified here, so the button and tip text refresh only on a wider rebind.
+        // "30" and "20" disable the button; any other value, null included, enables it. The
+        // button and tip texts follow the state, so they are notified with enable.
         this.isCredit = isCredit;
         if (("30".equals(isCredit)) || ("20".equals(isCredit))) {
             enable = false;
@@ -28,6 +28,8 @@ public class CreditZmxyVM extends BaseObservable {
             enable = true;
         }
         notifyPropertyChanged(45);
+        notifyPropertyChanged(22);
+        notifyPropertyChanged(115);
     }
 
     public String getScore() {

@@ -80,22 +80,22 @@ public class LendRecordItemVM extends BaseObservable {
             case "10":
             case "31":
                 statuStr = "领款中";
-                statusColor = R.color.list_bg_2;
+                statusColor = ContextHolder.getContext().getResources().getColor(R.color.list_bg_2);
                 loanIcon = R.drawable.loan_lkz;
                 break;
             case "30":
                 statuStr = "待回款";
-                statusColor = R.color.list_bg_2;
+                statusColor = ContextHolder.getContext().getResources().getColor(R.color.list_bg_2);
                 loanIcon = R.drawable.loan_hkz;
                 break;
             case "50":
                 statuStr = "已逾期";
-                statusColor = R.color.list_bg_3;
+                statusColor = ContextHolder.getContext().getResources().getColor(R.color.list_bg_3);
                 loanIcon = R.drawable.loan_yq;
                 break;
             default:
                 statuStr = "已完成";
-                statusColor = R.color.list_bg_1;
+                statusColor = ContextHolder.getContext().getResources().getColor(R.color.list_bg_1);
                 loanIcon = R.drawable.loan_finish;
                 break;
         }

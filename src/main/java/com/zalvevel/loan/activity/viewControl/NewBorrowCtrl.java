@@ -276,6 +276,7 @@ public class NewBorrowCtrl {
 
     // 通知轮播条形式,监听事件
 
+    private Thread noticeThread;
     private Handler handler = new android.os.Handler() {
         @Override
         public void handleMessage(Message msg) {
@@ -296,9 +297,8 @@ public class NewBorrowCtrl {
                 return true;
             }
         });
-        // Posts an advance message every 5000 ms for as long as the process runs. An interrupt is
-        // only logged, and the loop carries on.
-        new Thread(new Runnable() {
+        // Posts an advance message every 5000 ms until onDestroy interrupts it.
+        noticeThread = new Thread(new Runnable() {
             @Override
             public void run() {
                 while (true) {
@@ -308,11 +308,17 @@ public class NewBorrowCtrl {
                         message.what = 1;
                         handler.sendMessage(message);
                     } catch (InterruptedException e) {
-                        e.printStackTrace();
+                        return;
                     }
                 }
             }
-        }).start();
+        });
+        noticeThread.start();
+    }
+    // 页面销毁时停止通知轮播
+    public void onDestroy() {
+        noticeThread.interrupt();
+        handler.removeMessages(1);
     }
     // 评论轮播条数据
     public void reqNotice(List<String> notice){
@@ -325,7 +331,8 @@ public class NewBorrowCtrl {
     }
     // 轮播图
     private void reqBanner(List<HomeInfoRec.BannersBean> banner) {
-        // Copies each banner's URL in server order.
+        // Replaces the URLs with each banner's, in server order.
+        bannerUrls.clear();
         for(int i = 0; i < banner.size(); i++ ) {
             bannerUrls.add(banner.get(i).getBannerUrl());
         }

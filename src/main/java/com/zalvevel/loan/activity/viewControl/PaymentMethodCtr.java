@@ -61,10 +61,10 @@ public class PaymentMethodCtr {
             @Override
             public void onSuccess(Call<HttpResult<SubmitVm>> call, Response<HttpResult<SubmitVm>> response) {
                 SubmitVm data = response.body().getData();
-                // Both outcomes show the same text. It appears in a dismiss-only dialog when
-                // can_post is true, and as a toast otherwise.
+                // When can_post is true, a dismiss-only dialog says the submission went through;
+                // otherwise a toast gives the same-day refusal.
                 if (data.getCan_post()){
-                    DialogUtils.showDialog(Util.getActivity(view),"当天借款，不可当天回款", new OnSweetClickListener() {
+                    DialogUtils.showDialog(Util.getActivity(view),"提交成功", new OnSweetClickListener() {
                         @Override
                         public void onClick(SweetAlertDialog sweetAlertDialog) {
                             sweetAlertDialog.dismiss();
