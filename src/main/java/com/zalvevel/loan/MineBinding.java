@@ -137,27 +137,27 @@ public class MineBinding extends ViewDataBinding {
      */
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         switch (variableId) {
-            case 42: {
+            case BR.data: {
                 this.setData((OauthTokenMo) variable);
                 break;
             }
-            case 50: {
+            case BR.invertCode: {
                 this.setInvertCode((String) variable);
                 break;
             }
-            case 54: {
+            case BR.isDebug: {
                 this.setIsDebug((Boolean) variable);
                 break;
             }
-            case 57: {
+            case BR.isPhone: {
                 this.setIsPhone((Boolean) variable);
                 break;
             }
-            case 85: {
+            case BR.phone: {
                 this.setPhone((String) variable);
                 break;
             }
-            case 125: {
+            case BR.waitAward: {
                 this.setWaitAward((String) variable);
                 break;
             }
@@ -173,7 +173,7 @@ public class MineBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        this.notifyPropertyChanged(57);
+        this.notifyPropertyChanged(BR.isPhone);
         super.requestRebind();
     }
 
@@ -187,7 +187,7 @@ public class MineBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        this.notifyPropertyChanged(85);
+        this.notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
 
@@ -201,7 +201,7 @@ public class MineBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
-        this.notifyPropertyChanged(54);
+        this.notifyPropertyChanged(BR.isDebug);
         super.requestRebind();
     }
 
@@ -215,7 +215,7 @@ public class MineBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        this.notifyPropertyChanged(42);
+        this.notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -264,7 +264,7 @@ public class MineBinding extends ViewDataBinding {
      */
     private boolean onChangeInclude6(final TopBarBinding topBarBinding, final int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x1L;
                 }

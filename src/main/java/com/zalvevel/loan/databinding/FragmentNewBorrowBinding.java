@@ -17,6 +17,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.zalvevel.loan.BR;
 import com.zalvevel.loan.R;
 import com.zalvevel.loan.activity.ViewModel.IndexVm;
 import com.zalvevel.loan.activity.viewControl.NewBorrowCtrl;
@@ -139,9 +140,9 @@ public class FragmentNewBorrowBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            // 41 is the variable id for ctrl. Any other id returns false, so the caller knows this
-            // layout has no such variable.
-            case 41 :
+            // Any id other than ctrl's returns false, so the caller knows this layout has no such
+            // variable.
+            case BR.ctrl :
                 setCtrl((NewBorrowCtrl) variable);
                 break;
             default:
@@ -158,7 +159,7 @@ public class FragmentNewBorrowBinding extends ViewDataBinding {
             // every listener against the new instance.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.ctrl);
         super.requestRebind();
     }
     public NewBorrowCtrl getCtrl() {
@@ -190,12 +191,12 @@ public class FragmentNewBorrowBinding extends ViewDataBinding {
         return false;
     }
     /**
-     * Only field id 0 (the ObservableField's value) is handled. Other ids are ignored and return
+     * Only BR._all (the ObservableField's value) is handled. Other ids are ignored and return
      * false.
      */
     private boolean onChangeCtrlInOverdueShow(ObservableField<Integer> CtrlInOverdueShow, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -206,7 +207,7 @@ public class FragmentNewBorrowBinding extends ViewDataBinding {
     }
     private boolean onChangeCtrlIsRepay(ObservableField<Integer> CtrlIsRepay, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -217,65 +218,58 @@ public class FragmentNewBorrowBinding extends ViewDataBinding {
     }
     private boolean onChangeCtrlVm(IndexVm CtrlVm, int fieldId) {
         switch (fieldId) {
-            // Field id 0 means the whole vm changed, so every vm-derived text is redone through
+            // BR._all means the whole vm changed, so every vm-derived text is redone through
             // bit 0x4. The other ids flag only the one text they feed.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            // borrowMoney
-            case 19: {
+            case BR.borrowMoney: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4000L;
                 }
                 return true;
             }
-            // borrowTime
-            case 21: {
+            case BR.borrowTime: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8000L;
                 }
                 return true;
             }
-            // buttonTxt
-            case 23: {
+            case BR.buttonTxt: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10000L;
                 }
                 return true;
             }
-            // cardTxt
-            case 28: {
+            case BR.cardTxt: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2000L;
                 }
                 return true;
             }
-            // indexInfo: bit 0x4 redoes the vm texts, inFoText's among them
-            case 49: {
+            // Bit 0x4 redoes the vm texts, inFoText's among them.
+            case BR.indexInfo: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            // phoneMemory
-            case 88: {
+            case BR.phoneMemory: {
                 synchronized(this) {
                     mDirtyFlags |= 0x800L;
                 }
                 return true;
             }
-            // phoneType
-            case 89: {
+            case BR.phoneType: {
                 synchronized(this) {
                     mDirtyFlags |= 0x400L;
                 }
                 return true;
             }
-            // phoneersions
-            case 90: {
+            case BR.phoneersions: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1000L;
                 }
@@ -286,7 +280,7 @@ public class FragmentNewBorrowBinding extends ViewDataBinding {
     }
     private boolean onChangeCtrlCardShow(ObservableField<Integer> CtrlCardShow, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -297,7 +291,7 @@ public class FragmentNewBorrowBinding extends ViewDataBinding {
     }
     private boolean onChangeCtrlInFoShow(ObservableField<Integer> CtrlInFoShow, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -308,7 +302,7 @@ public class FragmentNewBorrowBinding extends ViewDataBinding {
     }
     private boolean onChangeCtrlIsGoing(ObservableField<Integer> CtrlIsGoing, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
@@ -319,7 +313,7 @@ public class FragmentNewBorrowBinding extends ViewDataBinding {
     }
     private boolean onChangeCtrlButtonShow(ObservableField<Integer> CtrlButtonShow, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }
@@ -330,7 +324,7 @@ public class FragmentNewBorrowBinding extends ViewDataBinding {
     }
     private boolean onChangeCtrlPhoneInfoShow(ObservableField<Integer> CtrlPhoneInfoShow, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }
@@ -341,7 +335,7 @@ public class FragmentNewBorrowBinding extends ViewDataBinding {
     }
     private boolean onChangeCtrlIsFail(ObservableField<Integer> CtrlIsFail, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 }

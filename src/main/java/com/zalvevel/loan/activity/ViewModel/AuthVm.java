@@ -3,6 +3,7 @@ package com.zalvevel.loan.activity.ViewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.zalvevel.loan.BR;
 import com.zalvevel.loan.beans.common.AuthType;
 
 public class AuthVm extends BaseObservable {
@@ -17,13 +18,9 @@ public class AuthVm extends BaseObservable {
         return authState;
     }
 
-    /**
-     * Notifies with a literal field id; only bindings registered under that same id re-read the
-     * state.
-     */
     public void setAuthState(String authState) {
         this.authState = authState;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.authState);
     }
 
     @Bindable
@@ -33,7 +30,7 @@ public class AuthVm extends BaseObservable {
 
     public void setAuthText(String authText) {
         this.authText = authText;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.authText);
     }
 
     public AuthType getAuthType() {

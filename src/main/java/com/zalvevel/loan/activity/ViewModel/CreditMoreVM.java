@@ -3,6 +3,7 @@ package com.zalvevel.loan.activity.ViewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.zalvevel.loan.BR;
 import com.zalvevel.wireless.tools.utils.TextUtil;
 
 public class CreditMoreVM extends BaseObservable {
@@ -32,7 +33,7 @@ public class CreditMoreVM extends BaseObservable {
      */
     public void setEmail(String email) {
         this.email = email;
-        this.notifyPropertyChanged(44);
+        this.notifyPropertyChanged(BR.email);
         this.checkInput();
     }
 
@@ -43,7 +44,7 @@ public class CreditMoreVM extends BaseObservable {
 
     public void setQq(String qq) {
         this.qq = qq;
-        this.notifyPropertyChanged(93);
+        this.notifyPropertyChanged(BR.qq);
         this.checkInput();
     }
 
@@ -54,7 +55,7 @@ public class CreditMoreVM extends BaseObservable {
 
     public void setTaobao(String taobao) {
         this.taobao = taobao;
-        this.notifyPropertyChanged(111);
+        this.notifyPropertyChanged(BR.taobao);
         this.checkInput();
     }
 
@@ -65,7 +66,7 @@ public class CreditMoreVM extends BaseObservable {
 
     public void setWechat(String wechat) {
         this.wechat = wechat;
-        this.notifyPropertyChanged(126);
+        this.notifyPropertyChanged(BR.wechat);
         this.checkInput();
     }
 
@@ -75,7 +76,7 @@ public class CreditMoreVM extends BaseObservable {
      */
     public void setEnable(boolean enable) {
         this.enable = enable;
-        this.notifyPropertyChanged(45);
+        this.notifyPropertyChanged(BR.enable);
     }
 
     // enabled only when all four fields are filled in

@@ -4,8 +4,10 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.view.View;
 
+import com.zalvevel.loan.BR;
+
 /**
- * Each setter notifies one literal field id and changes nothing else, so callers must set every
+ * Each setter notifies its own field id and changes nothing else, so callers must set every
  * flag themselves.
  */
 public class CreditWorkPhotoVM extends BaseObservable{
@@ -24,7 +26,7 @@ public class CreditWorkPhotoVM extends BaseObservable{
 
     public void setUrl(String url) {
         this.url = url;
-        this.notifyPropertyChanged(120);
+        this.notifyPropertyChanged(BR.url);
     }
 
     @Bindable
@@ -34,7 +36,7 @@ public class CreditWorkPhotoVM extends BaseObservable{
 
     public void setUploadEnable(int uploadEnable) {
         this.uploadEnable = uploadEnable;
-        this.notifyPropertyChanged(119);
+        this.notifyPropertyChanged(BR.uploadEnable);
     }
 
     @Bindable
@@ -44,7 +46,7 @@ public class CreditWorkPhotoVM extends BaseObservable{
 
     public void setIsUpload(int isUpload) {
         this.isUpload = isUpload;
-        this.notifyPropertyChanged(61);
+        this.notifyPropertyChanged(BR.isUpload);
     }
 
     @Bindable
@@ -54,6 +56,6 @@ public class CreditWorkPhotoVM extends BaseObservable{
 
     public void setIsComplete(int isComplete) {
         this.isComplete = isComplete;
-        this.notifyPropertyChanged(53);
+        this.notifyPropertyChanged(BR.isComplete);
     }
 }

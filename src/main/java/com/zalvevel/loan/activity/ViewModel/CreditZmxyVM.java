@@ -3,6 +3,7 @@ package com.zalvevel.loan.activity.ViewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.zalvevel.loan.BR;
 import com.zalvevel.loan.R;
 import com.zalvevel.wireless.tools.utils.ContextHolder;
 
@@ -27,9 +28,9 @@ public class CreditZmxyVM extends BaseObservable {
         } else {
             enable = true;
         }
-        notifyPropertyChanged(45);
-        notifyPropertyChanged(22);
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.enable);
+        notifyPropertyChanged(BR.btnStr);
+        notifyPropertyChanged(BR.tipsStr);
     }
 
     public String getScore() {
@@ -105,6 +106,6 @@ public class CreditZmxyVM extends BaseObservable {
 
     public void setVisiable(boolean visiable) {
         this.visiable = visiable;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.visiable);
     }
 }

@@ -3,6 +3,8 @@ package com.zalvevel.loan.activity.ViewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.zalvevel.loan.BR;
+
 /**
  * Description : 首页vm
  */
@@ -39,10 +41,8 @@ public class IndexVm extends BaseObservable {
     }
 
     public void setBorrowId(String borrowId) {
-        // Each setter notifies a literal field id right after assigning. The id must stay paired
-        // with this property's getter, or a different view refreshes instead.
         this.borrowId = borrowId;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.borrowId);
     }
 
     @Bindable
@@ -52,7 +52,7 @@ public class IndexVm extends BaseObservable {
 
     public void setBorrowMoney(String borrowMoney) {
         this.borrowMoney = borrowMoney;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.borrowMoney);
     }
 
     @Bindable
@@ -62,7 +62,7 @@ public class IndexVm extends BaseObservable {
 
     public void setBorrowTime(String borrowTime) {
         this.borrowTime = borrowTime;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.borrowTime);
     }
 
     @Bindable
@@ -72,7 +72,7 @@ public class IndexVm extends BaseObservable {
 
     public void setCardTxt(String cardTxt) {
         this.cardTxt = cardTxt;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.cardTxt);
     }
 
     @Bindable
@@ -82,7 +82,7 @@ public class IndexVm extends BaseObservable {
 
     public void setBorrowState(String borrowState) {
         this.borrowState = borrowState;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.borrowState);
     }
 
     @Bindable
@@ -92,7 +92,7 @@ public class IndexVm extends BaseObservable {
 
     public void setIndexInfo(String indexInfo) {
         this.indexInfo = indexInfo;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.indexInfo);
     }
 
     @Bindable
@@ -102,7 +102,7 @@ public class IndexVm extends BaseObservable {
 
     public void setButtonTxt(String buttonTxt) {
         this.buttonTxt = buttonTxt;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.buttonTxt);
     }
 
     @Bindable
@@ -112,7 +112,7 @@ public class IndexVm extends BaseObservable {
 
     public void setPhoneType(String phoneType) {
         this.phoneType = phoneType;
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.phoneType);
     }
 
     @Bindable
@@ -122,7 +122,7 @@ public class IndexVm extends BaseObservable {
 
     public void setPhoneMemory(String phoneMemory) {
         this.phoneMemory = phoneMemory;
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.phoneMemory);
     }
 
     @Bindable
@@ -132,6 +132,6 @@ public class IndexVm extends BaseObservable {
 
     public void setPhoneersions(String phoneersions) {
         this.phoneersions = phoneersions;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.phoneersions);
     }
 }

@@ -3,6 +3,8 @@ package com.zalvevel.loan.activity.ViewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.zalvevel.loan.BR;
+
 /**
  * Both amounts default to the text "0.00", so the view shows zero before any setter runs.
  */
@@ -20,7 +22,7 @@ public class InviteBonusVM extends BaseObservable {
 
     public void setCashed(String cashed) {
         this.cashed = cashed;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.cashed);
     }
 
     @Bindable
@@ -30,6 +32,6 @@ public class InviteBonusVM extends BaseObservable {
 
     public void setNoCashed(String noCashed) {
         this.noCashed = noCashed;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.noCashed);
     }
 }

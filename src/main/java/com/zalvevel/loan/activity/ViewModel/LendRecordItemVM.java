@@ -3,6 +3,7 @@ package com.zalvevel.loan.activity.ViewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.zalvevel.loan.BR;
 import com.zalvevel.loan.R;
 import com.zalvevel.wireless.tools.utils.ContextHolder;
 import com.zalvevel.wireless.tools.utils.DateUtil;
@@ -58,7 +59,7 @@ public class LendRecordItemVM extends BaseObservable {
     public void setMoney(String money) {
         // Stores the result of subZeroAndDot, not the raw input text.
         this.money = StringFormat.subZeroAndDot(money);
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.money);
     }
 
     @Bindable
@@ -100,10 +101,10 @@ public class LendRecordItemVM extends BaseObservable {
                 break;
         }
         // One setter drives four bound properties, so all four are notified together.
-        notifyPropertyChanged(109);
-        notifyPropertyChanged(108);
-        notifyPropertyChanged(110);
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.status);
+        notifyPropertyChanged(BR.statuStr);
+        notifyPropertyChanged(BR.statusColor);
+        notifyPropertyChanged(BR.loanIcon);
     }
 
     @Bindable
@@ -115,12 +116,12 @@ public class LendRecordItemVM extends BaseObservable {
         // The int overload formats through DateUtil with the minute format, while the String
         // overload stores the text as given. Both notify the same property.
         this.time = DateUtil.formatter(DateUtil.Format.MINUTE, Integer.valueOf(time));
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.time);
     }
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.time);
     }
 
     @Bindable
@@ -140,6 +141,6 @@ public class LendRecordItemVM extends BaseObservable {
 
     public void setFee(String fee) {
         this.fee = fee;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.fee);
     }
 }

@@ -3,6 +3,8 @@ package com.zalvevel.loan.activity.ViewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.zalvevel.loan.BR;
+
 /**
  * Description : 借款vm
  */
@@ -13,7 +15,7 @@ public class LoanVM extends BaseObservable {
     private String bank;
     /**
      * Amounts and the day count are stored as text, with no arithmetic or parsing here. Each
-     * setter notifies only its own literal field id.
+     * setter notifies only its own field id.
      */
     private String repayAmount;
     //逾期金额
@@ -30,7 +32,7 @@ public class LoanVM extends BaseObservable {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -40,7 +42,7 @@ public class LoanVM extends BaseObservable {
 
     public void setAmount(String amount) {
         this.amount = amount;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.amount);
     }
 
     @Bindable
@@ -50,7 +52,7 @@ public class LoanVM extends BaseObservable {
 
     public void setBank(String bank) {
         this.bank = bank;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.bank);
     }
 
     @Bindable
@@ -60,7 +62,7 @@ public class LoanVM extends BaseObservable {
 
     public void setPenaltyAmount(String penaltyAmount) {
         this.penaltyAmount = penaltyAmount;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.penaltyAmount);
     }
 
     @Bindable
@@ -70,7 +72,7 @@ public class LoanVM extends BaseObservable {
 
     public void setRepayAmount(String repayAmount) {
         this.repayAmount = repayAmount;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.repayAmount);
     }
 
     @Bindable
@@ -80,7 +82,7 @@ public class LoanVM extends BaseObservable {
 
     public void setBorrowDay(String borrowDay) {
         this.borrowDay = borrowDay;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.borrowDay);
     }
 
 }
