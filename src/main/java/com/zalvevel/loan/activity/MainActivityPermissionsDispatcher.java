@@ -15,15 +15,13 @@ final class MainActivityPermissionsDispatcher {
         if (PermissionUtils.hasSelfPermissions(target, PERMISSION_MAINPERSSION)) {
             target.mainPerssion();
         } else {
-            // The literal 1 must equal REQUEST_MAINPERSSION and the case below, or the result
-            // never reaches mainPerssion.
-            ActivityCompat.requestPermissions(target, PERMISSION_MAINPERSSION, 1);
+            ActivityCompat.requestPermissions(target, PERMISSION_MAINPERSSION, REQUEST_MAINPERSSION);
         }
     }
 
     static void onRequestPermissionsResult(MainActivity target, int requestCode, int[] grantResults) {
         switch (requestCode) {
-            case 1:
+            case REQUEST_MAINPERSSION:
                 // mainPerssion runs only if every requested permission was granted; any denial
                 // ends here silently.
                 if (PermissionUtils.verifyPermissions(grantResults)) {

@@ -67,18 +67,17 @@ public class NewBorrowCtrl {
         initListener();
     }
     /**
-     * The initial values are View constants: 8 is GONE and 0 is VISIBLE. So before any data
-     * arrives, only the phone info panel and the button are shown.
+     * Before any data arrives, only the phone info panel and the button are shown.
      */
-    public ObservableField<Integer> cardShow = new ObservableField<>(8);
-    public ObservableField<Integer> phoneInfoShow = new ObservableField<>(0);
-    public ObservableField<Integer> inFoShow = new ObservableField<>(8);
-    public ObservableField<Integer> inOverdueShow = new ObservableField<>(8);
-    public ObservableField<Integer> buttonShow = new ObservableField<>(0);
+    public ObservableField<Integer> cardShow = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> phoneInfoShow = new ObservableField<>(View.VISIBLE);
+    public ObservableField<Integer> inFoShow = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> inOverdueShow = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> buttonShow = new ObservableField<>(View.VISIBLE);
     // 还款信息
-    public ObservableField<Integer> isRepay = new ObservableField<>(8);
-    public ObservableField<Integer> isFail = new ObservableField<>(8);
-    public ObservableField<Integer> isGoing = new ObservableField<>(8);
+    public ObservableField<Integer> isRepay = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> isFail = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> isGoing = new ObservableField<>(View.GONE);
     // 上传手机信息
     public void savePhone() {
         // On first run the stored UUID is absent, so the empty-string default is sent.
@@ -277,7 +276,7 @@ public class NewBorrowCtrl {
     // 通知轮播条形式,监听事件
 
     private Thread noticeThread;
-    private Handler handler = new android.os.Handler() {
+    private Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
