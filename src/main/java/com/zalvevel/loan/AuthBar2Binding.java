@@ -215,8 +215,8 @@ public class AuthBar2Binding extends ViewDataBinding {
                     ? getColorFromResource(authContent, R.color.auth_weixin_bg_select)
                     : getColorFromResource(authContent, R.color.auth_weixin_bg);
         }
-        // This block must run before those at 519 and 545. They depend on 0x80000 and isMoreInfo,
-        // which are set here.
+        // This block must run before the later ones that depend on 0x80000 and isMoreInfo, which
+        // are set here.
         if ((dirtyFlags & 0x10010L) != 0) {
             isMoreInfo = (AuthType.MOREINFO == authType);
             if ((dirtyFlags & 0x10000L) != 0) {
@@ -265,7 +265,7 @@ public class AuthBar2Binding extends ViewDataBinding {
                     : getDrawableFromResource(imageView3, R.drawable.job);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            // When isWorkInfo is false under 0xa, 0x10000 was set at 439, so moreTitle has already
+            // When isWorkInfo is false under 0xa, 0x10000 was set above, so moreTitle has already
             // been computed.
             textView14Text = isWorkInfo ? textView14.getResources().getString(R.string.work_title) : moreTitle;
         }
@@ -296,12 +296,11 @@ public class AuthBar2Binding extends ViewDataBinding {
                     : getDrawableFromResource(imageView3, R.drawable.more);
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            // For MOREINFO, 0x80000 from 481 guarantees moreDrawable was built at 541 in this same
-            // pass.
+            // For MOREINFO, 0x80000 guarantees moreDrawable was built above in this same pass.
             moreOrDefaultDrawable = isMoreInfo ? moreDrawable : getDrawableFromResource(imageView3, R.drawable.more);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            // For WORKINFO, 0x20 from 430 guarantees jobDrawable was built at 512.
+            // For WORKINFO, 0x20 guarantees jobDrawable was built above.
             imageView3Drawable = isWorkInfo ? jobDrawable : moreOrDefaultDrawable;
         }
 
@@ -326,7 +325,7 @@ public class AuthBar2Binding extends ViewDataBinding {
 
     public static AuthBar2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             DataBindingComponent bindingComponent) {
-        return (AuthBar2Binding) DataBindingUtil.inflate(inflater, R.layout.auth_bar2, root, attachToRoot,
+        return DataBindingUtil.inflate(inflater, R.layout.auth_bar2, root, attachToRoot,
                 bindingComponent);
     }
 

@@ -115,7 +115,7 @@ public class LendRecordItemVM extends BaseObservable {
     public void setTime(int time) {
         // The int overload formats through DateUtil with the minute format, while the String
         // overload stores the text as given. Both notify the same property.
-        this.time = DateUtil.formatter(DateUtil.Format.MINUTE, Integer.valueOf(time));
+        this.time = DateUtil.formatter(DateUtil.Format.MINUTE, time);
         notifyPropertyChanged(BR.time);
     }
 

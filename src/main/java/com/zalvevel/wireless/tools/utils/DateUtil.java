@@ -18,7 +18,7 @@ public class DateUtil {
     /**
      * Formats a time given in epoch seconds, in the device's time zone.
      */
-    public static String formatter(Format format, Integer seconds) {
+    public static String formatter(Format format, int seconds) {
         return new SimpleDateFormat(format.pattern, Locale.CHINA).format(new Date(seconds * 1000L));
     }
 }
