@@ -46,28 +46,28 @@ public class CreditZmxyVM extends BaseObservable {
 
     @Bindable
     public String getBtnStr() {
-        String tipsStr = "去认证";
+        String btnStr = "去认证";
         // isCredit must be non-null before this is read, because a switch on a null String throws
         // NullPointerException. Unlisted codes keep the default text.
         switch (isCredit) {
             case "25":
-                tipsStr = "去认证";
+                btnStr = "去认证";
                 break;
             case "30":
-                tipsStr = "已认证";
+                btnStr = "已认证";
                 break;
             case "10":
-                tipsStr = "未认证";
+                btnStr = "未认证";
                 break;
             case "20":
-                tipsStr = "认证中";
+                btnStr = "认证中";
                 break;
             case "40":
-                tipsStr = "去认证";
+                btnStr = "去认证";
                 break;
         }
 
-        return tipsStr;
+        return btnStr;
     }
 
     @Bindable
